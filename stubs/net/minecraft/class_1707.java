@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GenericContainerScreenHandler
+package net.minecraft;
+
+public abstract class class_1707 extends class_1703 {
+    public static class_1707 method_19247(int syncId, class_1661 playerInventory, class_1263 inventory) {
+        return null;
+    }
+}
